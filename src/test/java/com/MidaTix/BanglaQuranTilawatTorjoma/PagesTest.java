@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
@@ -44,7 +45,7 @@ public class PagesTest {
             ListAdapter adapter = grid.getAdapter();
             assertEquals(n == 7 ? 16 : 14, adapter.getCount());
             for (int i = 0; i < adapter.getCount(); i++) {
-                android.view.View tile = adapter.getView(i, null, grid);
+                View tile = adapter.getView(i, null, grid);
                 assertEquals(names[i], ((TextView) tile.findViewById(R.id.item_name)).getText());
                 ImageView img = tile.findViewById(R.id.item_img);
                 assertEquals(R.drawable.zz, shadowOf(img.getDrawable()).getCreatedFromResId());
