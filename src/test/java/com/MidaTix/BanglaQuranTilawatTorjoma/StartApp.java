@@ -5,12 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.GridView;
 
-import org.robolectric.RuntimeEnvironment;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The README's start command (not part of the test run): opens the activity that the manifest's
