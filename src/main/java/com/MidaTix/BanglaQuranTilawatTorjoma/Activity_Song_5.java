@@ -104,7 +104,7 @@ public class Activity_Song_5 extends AppCompatActivity implements
         });
 
 
-        grid_bangla=(GridView)findViewById(R.id.grid_bangla);
+        grid_bangla=findViewById(R.id.grid_bangla);
         // BINDING ADAPTER TO GRIDVIEW
         Adapter_Page page=new Adapter_Page(getApplicationContext(),cont_name,cont_key,cont_img);
         grid_bangla.setAdapter(page);
