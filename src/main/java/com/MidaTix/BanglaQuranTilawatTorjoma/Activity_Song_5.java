@@ -114,9 +114,8 @@ public class Activity_Song_5 extends AppCompatActivity implements
 
 
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // The unary plus leaves position unchanged. Position is zero-based, so the first tile maps
-        // to cont_key[0].
-        String videoId=cont_key[+position];
+        // Position is zero-based, so the first tile maps to cont_key[0].
+        String videoId=cont_key[position];
         if (mInterstitialAd.isLoaded()) {
             // The player is started right after show() in both branches, so playback never waits
             // on the ad. The two branches differ only in whether an ad appears.

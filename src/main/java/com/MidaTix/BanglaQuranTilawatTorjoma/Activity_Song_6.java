@@ -114,9 +114,8 @@ public class Activity_Song_6 extends AppCompatActivity implements
 
 
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // Zero-based position, unchanged by the unary plus. The third tile, for example, reads
-        // cont_key[2].
-        String videoId=cont_key[+position];
+        // Zero-based position. The third tile, for example, reads cont_key[2].
+        String videoId=cont_key[position];
         if (mInterstitialAd.isLoaded()) {
             // The player activity is launched immediately after show(), and the else branch
             // launches the same intent. The ad never decides whether the video opens.

@@ -116,9 +116,8 @@ public class Activity_Song_7 extends AppCompatActivity implements
 
 
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // Position counts from zero and the unary plus does not change it. The last of the
-        // fourteen tiles reads cont_key[13].
-        String videoId=cont_key[+position];
+        // Position counts from zero. The last of the fourteen tiles reads cont_key[13].
+        String videoId=cont_key[position];
         if (mInterstitialAd.isLoaded()) {
             // Whether or not an ad is loaded, the same intent with the same "videoId" extra is
             // started. Showing the ad only adds a screen in front of the player.

@@ -120,9 +120,8 @@ public class Activity_Song_8 extends AppCompatActivity implements
 
 
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // The unary plus has no effect and position is zero-based. Tile one maps to cont_key[0]
-        // and tile sixteen to cont_key[15].
-        String videoId=cont_key[+position];
+        // Position is zero-based. Tile one maps to cont_key[0] and tile sixteen to cont_key[15].
+        String videoId=cont_key[position];
         if (mInterstitialAd.isLoaded()) {
             // The player starts right after show() here, and the else branch starts the identical
             // intent. The video therefore opens on every tap, with or without an ad.
