@@ -76,18 +76,18 @@ public class Activity_Song_1 extends AppCompatActivity  implements AdapterView.O
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
         // position is used directly as an index, so it must stay below cont_key.length (14).
-        String id_ = cont_key[position];
+        String videoId = cont_key[position];
 
         // Both branches start the player with the same "videoId" extra. A missing ad only skips
         // show(); the video still opens.
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
             Intent intent = new Intent(getApplicationContext(), PlayerViewDemoActivity.class);
-            intent.putExtra("videoId", id_);
+            intent.putExtra("videoId", videoId);
             startActivity(intent);
         } else{
             Intent intent = new Intent(getApplicationContext(), PlayerViewDemoActivity.class);
-            intent.putExtra("videoId", id_);
+            intent.putExtra("videoId", videoId);
             startActivity(intent);
         }
 

@@ -78,17 +78,17 @@ public class Activity_Song_2 extends AppCompatActivity implements AdapterView.On
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
         // position must be below 14, the length of cont_key.
-        String id_ = cont_key[position];
+        String videoId = cont_key[position];
 
         // The ad only changes whether show() runs. The player intent is the same in both branches.
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
             Intent intent = new Intent(getApplicationContext(), PlayerViewDemoActivity.class);
-            intent.putExtra("videoId", id_);
+            intent.putExtra("videoId", videoId);
             startActivity(intent);
         } else{
             Intent intent = new Intent(getApplicationContext(), PlayerViewDemoActivity.class);
-            intent.putExtra("videoId", id_);
+            intent.putExtra("videoId", videoId);
             startActivity(intent);
         }
 

@@ -76,18 +76,18 @@ public class Activity_Song_3 extends AppCompatActivity implements AdapterView.On
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
         // Indexes cont_key with the grid position, so position must stay below 14.
-        String id_ = cont_key[position];
+        String videoId = cont_key[position];
 
         // The player starts whether or not the ad is shown. Both branches pass the same key under
         // "videoId".
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
             Intent intent = new Intent(getApplicationContext(), PlayerViewDemoActivity.class);
-            intent.putExtra("videoId", id_);
+            intent.putExtra("videoId", videoId);
             startActivity(intent);
         } else{
             Intent intent = new Intent(getApplicationContext(), PlayerViewDemoActivity.class);
-            intent.putExtra("videoId", id_);
+            intent.putExtra("videoId", videoId);
             startActivity(intent);
         }
 

@@ -76,17 +76,17 @@ public class Activity_Song_4 extends AppCompatActivity  implements AdapterView.O
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
         // position must stay under 14, the length of cont_key.
-        String id_ = cont_key[position];
+        String videoId = cont_key[position];
 
         // Only show() depends on the ad. The same intent and key are sent either way.
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
             Intent intent = new Intent(getApplicationContext(), PlayerViewDemoActivity.class);
-            intent.putExtra("videoId", id_);
+            intent.putExtra("videoId", videoId);
             startActivity(intent);
         } else{
             Intent intent = new Intent(getApplicationContext(), PlayerViewDemoActivity.class);
-            intent.putExtra("videoId", id_);
+            intent.putExtra("videoId", videoId);
             startActivity(intent);
         }
 
